@@ -1,0 +1,4 @@
+package com.torvorix.web.security;
+
+public interface WSUser {
+}
